@@ -1,8 +1,11 @@
 package com.pridarex.ketukavacham;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.*;
+import android.widget.TextView;
 
 public class TabsPagerAdapter extends FragmentPagerAdapter {
 
@@ -55,4 +58,24 @@ public class TabsPagerAdapter extends FragmentPagerAdapter {
         // count; adding a page needs both changes.
         return 10;
     }
+
+    public static class Page extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView text = new TextView(getActivity());
+            text.setText(getClass().getSimpleName());
+            return text;
+        }
+    }
+
+    public static class Bengali extends Page {}
+    public static class Devanagiri extends Page {}
+    public static class English extends Page {}
+    public static class Gujarathi extends Page {}
+    public static class Hindi extends Page {}
+    public static class Kannada extends Page {}
+    public static class Malayalam extends Page {}
+    public static class Oriya extends Page {}
+    public static class Tamil extends Page {}
+    public static class Telugu extends Page {}
 }
